@@ -1,0 +1,4 @@
+package com.rennolix.tjp.wxapi;
+
+public class WXPayEntryActivity extends WXEntryActivity {
+}
